@@ -1,0 +1,3 @@
+// Stand-in.
+package com.BV.LinearGradient;
+public class a_2 implements d.b.m.N {}

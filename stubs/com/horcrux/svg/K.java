@@ -1,0 +1,3 @@
+// Stand-in.
+package com.horcrux.svg;
+public class K implements d.b.m.N {}

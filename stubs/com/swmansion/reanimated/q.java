@@ -1,0 +1,3 @@
+// Stand-in.
+package com.swmansion.reanimated;
+public class q implements d.b.m.N {}

@@ -1,0 +1,3 @@
+// Stand-in: a React package.
+package d.b.m;
+public interface N {}

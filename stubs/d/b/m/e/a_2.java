@@ -1,0 +1,3 @@
+// Stand-in: main package options.
+package d.b.m.e;
+public class a_2 {}
